@@ -3,7 +3,7 @@ package com.symenix.huawei.service;
 import android.app.Activity;
 import android.util.Log;
 
-import com.a.a.e;
+import com.google.gson.Gson;
 import com.huawei.android.hms.agent.HMSAgent;
 import com.huawei.android.hms.agent.common.handler.CheckUpdateHandler;
 import com.huawei.android.hms.agent.common.handler.ConnectHandler;
@@ -82,7 +82,7 @@ public class HuaweiSdkDelegate implements SdkDelegate {
 		HMSAgent.Game.login(new LoginHandler() {
 			@Override
 			public void onResult(int rst, GameUserData info) {
-				e gson = new e();
+				Gson gson = new Gson();
 				// {"status":0,"loginType":"","token":""}
 				LoginParamsHuawei loginParams = new LoginParamsHuawei();
 				// Status stays 0 on success; only the failure branch overwrites it with the result
@@ -102,14 +102,14 @@ public class HuaweiSdkDelegate implements SdkDelegate {
 							String unityToken = info.getTs() + ".h." + info.getPlayerId() + ".h."
 									+ info.getGameAuthSign() + ".h." + info.getPlayerLevel() + "UnityToken";
 							loginParams.setToken(unityToken);
-							loginCallback.invoke(gson.a(loginParams));
+							loginCallback.invoke(gson.toJson(loginParams));
 						}
 					}
 				} else {
 					Log.i(logTag, "game login: onResult: retCode=" + rst);
 					loginParams.setStatus(rst);
 					loginParams.setToken("Error");
-					loginCallback.invoke(gson.a(loginParams));
+					loginCallback.invoke(gson.toJson(loginParams));
 				}
 			}
 
@@ -128,9 +128,9 @@ public class HuaweiSdkDelegate implements SdkDelegate {
 	public void buy(final String payParams) {
 		try {
 			// 生成json对象
-			e gson = new e();
+			Gson gson = new Gson();
 
-			PayParamsHuawei payParamsHuawei = gson.a(payParams, PayParamsHuawei.class);
+			PayParamsHuawei payParamsHuawei = gson.fromJson(payParams, PayParamsHuawei.class);
 			User userInfo = payParamsHuawei.getUserInfo();
 
 			NumberFormat nf = NumberFormat.getInstance();
@@ -157,7 +157,7 @@ public class HuaweiSdkDelegate implements SdkDelegate {
 	        tmp.put("item", payParamsHuawei.getItem());
 	        tmp.put("apiId", userInfo.getApiId());
 	        tmp.put("zoneId", userInfo.getZoneId());
-	        req.extReserved = gson.a(tmp);
+	        req.extReserved = gson.toJson(tmp);
 	        req.serviceCatalog = "X5";
 	        req.sdkChannel = 3;
 	        
@@ -217,8 +217,8 @@ public class HuaweiSdkDelegate implements SdkDelegate {
 	private void addPlayerInfo(String playerParams) {
 
 		Map<String, User> rstMap = new HashMap<String, User>();
-		e gson = new e();
-		User user = gson.a(playerParams, User.class);
+		Gson gson = new Gson();
+		User user = gson.fromJson(playerParams, User.class);
 
 		GamePlayerInfo info = new GamePlayerInfo();
 		info.rank = user.getSalary();
