@@ -19,6 +19,7 @@ import com.symenix.sdk.SdkLib;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -135,10 +136,16 @@ public class SdkJobsTest {
 	public void buySendsPayRequestAndLogsUnpaidResult() {
 		start();
 		ShadowLog.clear();
-		SdkLib.buy("{\"userInfo\":" + USER + "},\"amount\":6.5,\"productName\":\"Gems\","
-				+ "\"productDesc\":\"60 gems\",\"timestamp\":\"1500\",\"sign\":\"SG\",\"type\":\"1\",\"item\":\"g60\"}");
+		Locale deviceLocale = Locale.getDefault();
+		Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+		try {
+			SdkLib.buy("{\"userInfo\":" + USER + "},\"amount\":1234.5,\"productName\":\"Gems\","
+					+ "\"productDesc\":\"60 gems\",\"timestamp\":\"1500\",\"sign\":\"SG\",\"type\":\"1\",\"item\":\"g60\"}");
+		} finally {
+			Locale.setDefault(deviceLocale);
+		}
 		PayReq req = HMSAgent.Pay.lastRequest;
-		assertEquals("6.50", req.amount);
+		assertEquals("1234.50", req.amount);
 		assertEquals("000000421500", req.requestId);
 		assertEquals("Gems", req.productName);
 		assertEquals("60 gems", req.productDesc);

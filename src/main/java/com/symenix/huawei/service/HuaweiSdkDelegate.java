@@ -26,6 +26,7 @@ import com.symenix.sdk.SdkLib;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class HuaweiSdkDelegate implements SdkDelegate {
@@ -133,11 +134,12 @@ public class HuaweiSdkDelegate implements SdkDelegate {
 			PayParamsHuawei payParamsHuawei = gson.fromJson(payParams, PayParamsHuawei.class);
 			User userInfo = payParamsHuawei.getUserInfo();
 
-			NumberFormat nf = NumberFormat.getInstance();
+			NumberFormat nf = NumberFormat.getInstance(Locale.US);
+			nf.setGroupingUsed(false);
 			nf.setMaximumFractionDigits(2);
 			nf.setMinimumFractionDigits(2);
-			// Always two decimals, with the default locale's separators: 6 becomes "6.00", and
-			// 1234.5 may become "1,234.50".
+			// Always two decimals with a point and no grouping, whatever the device locale: 6
+			// becomes "6.00", and 1234.5 becomes "1234.50".
 			String amount = nf.format(payParamsHuawei.getAmount());
 			
 			PayReq req = new PayReq();
@@ -145,7 +147,7 @@ public class HuaweiSdkDelegate implements SdkDelegate {
 	        req.productName = payParamsHuawei.getProductName();
 	        // The user id must parse as an int or the whole purchase throws. It is padded to at
 	        // least eight digits, e.g. id 42 with timestamp 1500 gives "000000421500".
-	        req.requestId = String.format("%08d%s", Integer.parseInt(userInfo.getId()), payParamsHuawei.getTimestamp());
+	        req.requestId = String.format(Locale.US, "%08d%s", Integer.parseInt(userInfo.getId()), payParamsHuawei.getTimestamp());
 	        req.productDesc = payParamsHuawei.getProductDesc();
 	        req.merchantName = "示例商户";	
 	        req.applicationID = GlobalParam.APP_ID;
