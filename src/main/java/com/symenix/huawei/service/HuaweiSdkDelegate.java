@@ -24,7 +24,6 @@ import com.symenix.sdk.SdkDelegate;
 import com.symenix.sdk.SdkLib;
 
 import java.text.NumberFormat;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -218,7 +217,6 @@ public class HuaweiSdkDelegate implements SdkDelegate {
 
 	private void addPlayerInfo(String playerParams) {
 
-		Map<String, User> rstMap = new HashMap<String, User>();
 		Gson gson = new Gson();
 		User user = gson.fromJson(playerParams, User.class);
 
