@@ -153,12 +153,12 @@ public class HuaweiSdkDelegate implements SdkDelegate {
 	        req.merchantId = GlobalParam.PAY_ID;
 	        req.sign = payParamsHuawei.getSign();
 	        // Insertion order fixes the key order in extReserved.
-	        Map<String, String> tmp = new LinkedHashMap<String, String>();
-	        tmp.put("type", payParamsHuawei.getType());
-	        tmp.put("item", payParamsHuawei.getItem());
-	        tmp.put("apiId", userInfo.getApiId());
-	        tmp.put("zoneId", userInfo.getZoneId());
-	        req.extReserved = gson.toJson(tmp);
+	        Map<String, String> extReserved = new LinkedHashMap<String, String>();
+	        extReserved.put("type", payParamsHuawei.getType());
+	        extReserved.put("item", payParamsHuawei.getItem());
+	        extReserved.put("apiId", userInfo.getApiId());
+	        extReserved.put("zoneId", userInfo.getZoneId());
+	        req.extReserved = gson.toJson(extReserved);
 	        req.serviceCatalog = "X5";
 	        req.sdkChannel = 3;
 	        
